@@ -1,0 +1,5 @@
+// Google Mobile Ads SDK の代役 (stand-in)
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
