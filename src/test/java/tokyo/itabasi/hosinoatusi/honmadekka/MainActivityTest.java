@@ -34,8 +34,8 @@ public class MainActivityTest {
     public void launch() {
         AdView adView = activity.findViewById(R.id.adView);
         assertNotNull(adView.getAdRequest());
-        assertNotNull(activity.findViewById(R.id.button1));
-        assertNotNull(activity.findViewById(R.id.button2));
+        assertTrue(activity.findViewById(R.id.button1).getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.button2).getHeight() > 0);
         assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
     }
 
